@@ -649,7 +649,7 @@ public class MainPage extends Activity {
 	    	QuesLevel[4]="V LEVEL";
 	    	QuesLevel[5]="VI LEVEL";
 	    	QuesLevel[6]="VII LEVEL";
-	    	QuesLevel[7]="VII LEVEL";
+	    	QuesLevel[7]="VIII LEVEL";
 	    	QuesLevel[8]="IX LEVEL";
 	    	QuesLevel[9]="X LEVEL";
 	    	QuesLevel[10]="XI LEVEL";
@@ -674,9 +674,9 @@ public class MainPage extends Activity {
 	            	num+=c;
 	            }
 	        }
-			// Indices 1 to 4 are read below, which relies on the split result holding an empty
-			// element before the four digits: "3142" gives "", "3", "1", "4", "2".
-			String[] arrpos=num.split("");
+			// Indices 1 to 4 are read below, so a blank is put before the four digits as element 0:
+			// "3142" gives " ", "3", "1", "4", "2".
+			String[] arrpos=(" " + num).split("");
 	        Random ran = new Random();
 	       String IsYesNo="Y";
 	        
@@ -808,11 +808,11 @@ public class MainPage extends Activity {
 				c.moveToFirst();
 					chkScore=c.getString(c.getColumnIndex("Score"));											
 			}
-			// When either value is a crore string, the new score is written unless it is "1 Crore"
-			// over a stored "7 Crore".
+			// When either value is a crore string, the new score is written only if it is a crore
+			// string itself, and not "1 Crore" over a stored "7 Crore".
 			if(strScore.equalsIgnoreCase("1 Crore") || strScore.equalsIgnoreCase("7 Crore") || chkScore.equalsIgnoreCase("1 Crore") || chkScore.equalsIgnoreCase("7 Crore"))
 			{
-				if(strScore.equalsIgnoreCase("1 Crore") && chkScore.equalsIgnoreCase("7 Crore")){
+				if(!strScore.toLowerCase().contains("crore") || strScore.equalsIgnoreCase("1 Crore") && chkScore.equalsIgnoreCase("7 Crore")){
 					
 				}
 				else{
