@@ -46,8 +46,8 @@ public class MainActivityTest {
         return app.openOrCreateDatabase("KBCKIDS.db", Context.MODE_PRIVATE, null);
     }
 
-    private int count(String sql) {
-        Cursor c = db().rawQuery(sql, null);
+    private int count(String sql, String... args) {
+        Cursor c = db().rawQuery(sql, args);
         c.moveToFirst();
         return c.getInt(0);
     }
@@ -118,8 +118,8 @@ public class MainActivityTest {
             assertEquals(categories[i], round.getStringExtra("myStatus"));
             MainPage page = Robolectric.buildActivity(MainPage.class, round).setup().get();
             String question = ((TextView) page.findViewById(R.id.textQues)).getText().toString();
-            assertEquals(1, count("select count(*) from Ques where Category='I LEVEL' and MainCat='"
-                    + categories[i] + "' and Question='" + question.replace("'", "''") + "'"));
+            assertEquals(1, count("select count(*) from Ques where Category='I LEVEL' and MainCat=? and Question=?",
+                    categories[i], question));
         }
     }
 
