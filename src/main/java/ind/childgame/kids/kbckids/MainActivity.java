@@ -135,6 +135,7 @@ public class MainActivity extends Activity {
                 Id = Integer.parseInt(c.getString(c.getColumnIndex("Id")));
                 Log.e("Id : ", Id + "");
             }
+            c.close();
 
             new Handler().postDelayed(new Runnable() {
 
@@ -246,9 +247,10 @@ public class MainActivity extends Activity {
             } else {
                 // An empty array "[]" lands in the else branch and only logs.
                 if (json.length() > 0) {
-                    // A separate handle is opened for the inserts and closed below. After that the
-                    // db field points to a closed database, so any later use of db in this
-                    // activity must open it again.
+                    // The handle from CreateDatabase is closed and a separate one is opened for the
+                    // inserts and closed below. After that the db field points to a closed
+                    // database, so any later use of db in this activity must open it again.
+                    db.close();
                     db = openOrCreateDatabase("KBCKIDS.db", Context.MODE_PRIVATE, null);
 
                     // Each row is its own statement, with no surrounding transaction, so rows
@@ -371,6 +373,7 @@ public class MainActivity extends Activity {
         String strQuery = "select Score from tblScore";
         Cursor c = db.rawQuery(strQuery, null);
         int count = c.getCount();
+        c.close();
 
         // Seeds one score row per level once. A later launch sees three rows and skips this, so
         // the rows are never duplicated. Scores are stored as text.
@@ -384,6 +387,7 @@ public class MainActivity extends Activity {
         strQuery = "select Id from Ques LIMIT 1";
         c = db.rawQuery(strQuery, null);
         int countques = c.getCount();
+        c.close();
 
         // Runs only on a fresh Ques table. The seed Ids are not contiguous, and the highest, 1193,
         // becomes the first MId sent to the server. MainCat takes the values EASY, MEDIUM and
@@ -440,7 +444,7 @@ public class MainActivity extends Activity {
 
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat) values('34','Which of the following is not a networking component?','V LEVEL','Network card','Hubs and switches','Networking cables','Sound card','Sound Card','EASY')");
 
-            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat) values('36','The main larger computer in client server network is called....','V LEVEL','Node','Client','Server','Router','Node','EASY')");
+            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat) values('36','The main larger computer in client server network is called....','V LEVEL','Node','Client','Server','Router','Server','EASY')");
 
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat) values('37','Every computer in the network is connected to the hub/switch with the help of.........','V LEVEL','Network card','Ethernet cables','Router','None of the above','Ethernet cables','EASY')");
 

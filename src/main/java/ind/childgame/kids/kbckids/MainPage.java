@@ -208,6 +208,7 @@ public class MainPage extends Activity {
 					if(quesPos==15){
 						Toast.makeText(getApplicationContext(), "Congratulation ! You won 7 Crore Rs. ",
 								Toast.LENGTH_LONG).show();
+						Disable(txtOption2,txtOption1,txtOption3,txtOption4);
 						 insertData(MainCat,"7 Crore");
 						Handler handler1 = new Handler(); 
 						handler1.postDelayed(new Runnable() { 
@@ -254,6 +255,7 @@ public class MainPage extends Activity {
 					if(quesPos==15){
 						Toast.makeText(getApplicationContext(), "Congratulation ! You won 7 Crore Rs. ",
 								Toast.LENGTH_LONG).show();
+						Disable(txtOption2,txtOption1,txtOption3,txtOption4);
 						insertData(MainCat,"7 Crore");
 						Handler handler1 = new Handler(); 
 						handler1.postDelayed(new Runnable() { 
@@ -295,6 +297,7 @@ public class MainPage extends Activity {
 					if(quesPos==15){
 						Toast.makeText(getApplicationContext(), "Congratulation ! You won 7 Crore Rs. ",
 								Toast.LENGTH_LONG).show();
+						Disable(txtOption2,txtOption1,txtOption3,txtOption4);
 						insertData(MainCat,"7 Crore");
 						Handler handler1 = new Handler(); 
 						handler1.postDelayed(new Runnable() { 
@@ -336,6 +339,7 @@ public class MainPage extends Activity {
 					if(quesPos==15){
 						Toast.makeText(getApplicationContext(), "Congratulation ! You won 7 Crore Rs. ",
 								Toast.LENGTH_LONG).show();
+						Disable(txtOption2,txtOption1,txtOption3,txtOption4);
 						insertData(MainCat,"7 Crore");
 						Handler handler1 = new Handler(); 
 						handler1.postDelayed(new Runnable() { 
@@ -697,6 +701,7 @@ public class MainPage extends Activity {
 	      }
 		  
 	        int countcheck=c.getCount();
+	        c.close();
 	        
 	        
 	        // all questions of this level were used: mark them available again
@@ -738,6 +743,7 @@ public class MainPage extends Activity {
 					db.execSQL("update Ques set IsYesNo='N' where Id='" + c.getString(c.getColumnIndex("Id")) + "' ");
 				}
 	        }
+			c.close();
 			// Options are re-enabled here because Disable and FunLive leave them disabled.
 			Enable(txtOption2,txtOption1,txtOption3,txtOption4);
 			llVisibleTrue();
@@ -799,6 +805,7 @@ public class MainPage extends Activity {
 			if(quesPos==15){
 			}
 			String chkScore="0";
+			db.close();
 			db = openOrCreateDatabase("KBCKIDS.db", Context.MODE_PRIVATE, null);
 				strquery="select Score from tblScore where  Category=? " ;
 			c=db.rawQuery(strquery,new String[]{strType});
@@ -808,6 +815,7 @@ public class MainPage extends Activity {
 				c.moveToFirst();
 					chkScore=c.getString(c.getColumnIndex("Score"));											
 			}
+			c.close();
 			// When either value is a crore string, the new score is written only if it is a crore
 			// string itself, and not "1 Crore" over a stored "7 Crore".
 			if(strScore.equalsIgnoreCase("1 Crore") || strScore.equalsIgnoreCase("7 Crore") || chkScore.equalsIgnoreCase("1 Crore") || chkScore.equalsIgnoreCase("7 Crore"))
@@ -929,6 +937,9 @@ public class MainPage extends Activity {
 		  public void onDestroy() {
 		    if (mAdView != null) {
 		      mAdView.destroy();
+		    }
+		    if (toSpeech != null) {
+		      toSpeech.shutdown();
 		    }
 		    super.onDestroy();
 		  }

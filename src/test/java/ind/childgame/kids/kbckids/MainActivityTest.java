@@ -99,6 +99,8 @@ public class MainActivityTest {
         // every built-in question can be answered: its right answer is one of its options
         assertEquals(0, count("select count(*) from Ques where lower(Option_Right) not in"
                 + " (lower(Option_1), lower(Option_2), lower(Option_3), lower(Option_4))"));
+        // the main computer of a client server network is the server
+        assertEquals(1, count("select count(*) from Ques where Id=36 and Option_Right='Server'"));
     }
 
     @Test
