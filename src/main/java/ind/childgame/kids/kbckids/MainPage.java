@@ -88,7 +88,7 @@ public class MainPage extends Activity {
 				mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_ad_unit_id));
 				mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-		mAdView = (AdView)findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		if(mAdView.isLoading() == true)
@@ -167,20 +167,20 @@ public class MainPage extends Activity {
         // The launching intent must carry a "myStatus" extra. It filters questions by MainCat and
         // keys the score row in tblScore.
         MainCat = myBundle.getString("myStatus");
-		txtOption1=(TextView)findViewById(R.id.txtOption1);
-		txtOption2=(TextView)findViewById(R.id.txtOption2);
-		txtOption3=(TextView)findViewById(R.id.txtOption3);
-		txtOption4=(TextView)findViewById(R.id.txtOption4);
-		textQues=(TextView)findViewById(R.id.textQues);
-		ll_Ques=(LinearLayout)findViewById(R.id.ll_Ques);
-		ll_Option=(LinearLayout)findViewById(R.id.ll_Option);
-		btnFifty= (Button) findViewById(R.id.btnFifty);
-		btnFifty2= (Button) findViewById(R.id.btnFifty2);
-		btnFifty3= (Button) findViewById(R.id.btnFifty3);
+		txtOption1=findViewById(R.id.txtOption1);
+		txtOption2=findViewById(R.id.txtOption2);
+		txtOption3=findViewById(R.id.txtOption3);
+		txtOption4=findViewById(R.id.txtOption4);
+		textQues=findViewById(R.id.textQues);
+		ll_Ques=findViewById(R.id.ll_Ques);
+		ll_Option=findViewById(R.id.ll_Option);
+		btnFifty= findViewById(R.id.btnFifty);
+		btnFifty2= findViewById(R.id.btnFifty2);
+		btnFifty3= findViewById(R.id.btnFifty3);
 		init();
 		FiftFiftyONOFF();
 		
-		LinearLayout ll=(LinearLayout)findViewById(R.id.ll_Level);
+		LinearLayout ll=findViewById(R.id.ll_Level);
 		// ll_Level needs at least 16 children; index 15 is the first rung.
 		TextView textV=(TextView)ll.getChildAt(quesPosLevel);
 		textV.setBackgroundResource(R.drawable.roundedlevel);
@@ -510,7 +510,7 @@ public class MainPage extends Activity {
 	            handler1.postDelayed(new Runnable() { 
 	                 public void run() { 
 	                	 BindQues(pos);
-	                	 LinearLayout ll=(LinearLayout)findViewById(R.id.ll_Level);
+	                	 LinearLayout ll=findViewById(R.id.ll_Level);
 	                		if(status.equalsIgnoreCase("right")){
 	                			TextView textV=(TextView)ll.getChildAt(intpos);
 	                			TextView textVblank=(TextView)ll.getChildAt(intpos + 1);
@@ -780,8 +780,8 @@ public class MainPage extends Activity {
 		{
 	    	
 	        // textPrice gets its view here, on the first right answer.
-	        textPrice=(TextView)findViewById(R.id.textPrice);
-	        LinearLayout ll=(LinearLayout)findViewById(R.id.ll_Level);
+	        textPrice=findViewById(R.id.textPrice);
+	        LinearLayout ll=findViewById(R.id.ll_Level);
 			TextView textV=(TextView)ll.getChildAt(PosLevel);
 			    quesPosLevel=quesPosLevel - 1;
 			    textPrice.setText(textV.getText());
