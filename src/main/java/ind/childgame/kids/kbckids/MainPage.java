@@ -185,7 +185,7 @@ public class MainPage extends Activity {
 		TextView textV=(TextView)ll.getChildAt(quesPosLevel);
 		textV.setBackgroundResource(R.drawable.roundedlevel);
 		
-		BindQues(""+QuesLevel[quesPos]);	
+		BindQues(QuesLevel[quesPos]);	
 
         final MediaPlayer mp1 = MediaPlayer.create(MainPage.this, R.raw.wrong);
         mp1.setLooping(true);
@@ -671,9 +671,9 @@ public class MainPage extends Activity {
 	        Random r = new Random();
 	        String num="";
 	        while (num.length()<4){
-	        	// Char 49 is '1', so each draw is one of '1' to '4'. A digit is appended only if
-	        	// not yet present, so the loop ends with a permutation such as "3142".
-	        	char c=(char)(r.nextInt(4)+49);
+	        	// Each draw is one of '1' to '4'. A digit is appended only if not yet present, so
+	        	// the loop ends with a permutation such as "3142".
+	        	char c=(char)(r.nextInt(4)+'1');
 	            if (num.indexOf(c)<0){
 	            	num+=c;
 	            }
@@ -681,7 +681,6 @@ public class MainPage extends Activity {
 			// Indices 1 to 4 are read below, so a blank is put before the four digits as element 0:
 			// "3142" gives " ", "3", "1", "4", "2".
 			String[] arrpos=(" " + num).split("");
-	        Random ran = new Random();
 	       String IsYesNo="Y";
 	        
 	      // The first query also acts as a schema check. If it fails, the IsYesNo column is added,
@@ -712,7 +711,7 @@ public class MainPage extends Activity {
 	        
 			// LIMIT 1 makes count 0 or 1, so the loop binds at most one question. With no rows for
 			// this level, the views keep the previous question.
-			strquery="select Id,Question,Category,Option_" + 1 +",Option_" + 2 + ",Option_" + 3 + ",Option_" + 4 + ",Option_Right,MainCat from Ques where Category=?  and MainCat=? and IsYesNo=? ORDER BY RANDOM() LIMIT 1 ";
+			strquery="select Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat from Ques where Category=?  and MainCat=? and IsYesNo=? ORDER BY RANDOM() LIMIT 1 ";
 			
 			c=db.rawQuery(strquery,new String[]{Level, MainCat, IsYesNo});
 			
