@@ -233,15 +233,13 @@ public class MainActivity extends Activity {
      */
     public void AddData(String strData) {
         try {
-            String response = strData;
-
-            JSONArray json = new JSONArray(response);
+            JSONArray json = new JSONArray(strData);
 
             // The marker is matched against the raw response text, not looked up as a key. The
             // error form is still expected to be a JSON array, and its first object holds the
             // message under that marker key. Text that is not a JSON array already failed in the
             // constructor above.
-            if (response.contains("Abc123ErrorXyz123")) {
+            if (strData.contains("Abc123ErrorXyz123")) {
                 JSONObject json1 = (JSONObject) json.get(0);
                 Log.e("SQL Query Error :", "" + json1.getString("Abc123ErrorXyz123"));
             } else {
