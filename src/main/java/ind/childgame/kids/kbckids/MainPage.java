@@ -582,8 +582,8 @@ public class MainPage extends Activity {
 	    }
 	    
 	    public void llVisibleTrue(){
-	    	ll_Option.setVisibility(ll_Option.VISIBLE);
-	    	ll_Ques.setVisibility(ll_Option.VISIBLE);
+	    	ll_Option.setVisibility(View.VISIBLE);
+	    	ll_Ques.setVisibility(View.VISIBLE);
 
 	    }
 	    
@@ -595,8 +595,8 @@ public class MainPage extends Activity {
 	        Handler handler1 = new Handler(); 
 	        handler1.postDelayed(new Runnable() { 
 	             public void run() { 
-	     	    	ll_Option.setVisibility(ll_Option.INVISIBLE);
-	     	    	ll_Ques.setVisibility(ll_Option.INVISIBLE);
+	     	    	ll_Option.setVisibility(View.INVISIBLE);
+	     	    	ll_Ques.setVisibility(View.INVISIBLE);
 	     	    	
 	     			 waitTwo(status);
 	             } 
