@@ -37,6 +37,7 @@ public class ClsScore extends Activity {
             strScore += c.getString(c.getColumnIndex("Category")) + " : " + c.getString(c.getColumnIndex("Score")) + "\n";
         }
         c.close();
+        db.close();
         txtScore.setText(strScore);
     }
 }
